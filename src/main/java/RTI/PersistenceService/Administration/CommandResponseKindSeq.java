@@ -24,7 +24,7 @@ public final class CommandResponseKindSeq extends LoanableSequence implements Co
     public CommandResponseKind get(int index) { return (CommandResponseKind)super.get(index);    }
 
     public Object copy_from(Object src) {
-        Sequence t_src = ((Sequence)src);
+        Sequence t_src = (Sequence)src;
         int srcSize = t_src.size();
         int origSize = size();
         // Raise the capacity first so the appends below never exceed the maximum.
@@ -38,8 +38,8 @@ public final class CommandResponseKindSeq extends LoanableSequence implements Co
             }
             else {
                 // Existing elements are reused; a new one is created only where the slot is null.
-                if (get(i) == null) set(i,(CommandResponseKind.create()));
-                set(i,((Copyable)get(i)).copy_from(t_src.get(i)));
+                if (get(i) == null) set(i,CommandResponseKind.create());
+                set(i,get(i).copy_from(t_src.get(i)));
             }
         }
         for (int i = origSize; i < srcSize; i++) {
@@ -48,7 +48,7 @@ public final class CommandResponseKindSeq extends LoanableSequence implements Co
             }
             else {
                 this.add(CommandResponseKind.create());
-                set(i,((Copyable)get(i)).copy_from(t_src.get(i)));
+                set(i,get(i).copy_from(t_src.get(i)));
             }
         }
         return this;

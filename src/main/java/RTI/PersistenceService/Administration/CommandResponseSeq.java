@@ -24,7 +24,7 @@ public final class CommandResponseSeq extends LoanableSequence implements Copyab
     public CommandResponse get(int index) { return (CommandResponse)super.get(index);    }
 
     public Object copy_from(Object src) {
-        Sequence t_src = ((Sequence)src);
+        Sequence t_src = (Sequence)src;
         int srcSize = t_src.size();
         int origSize = size();
         // Capacity is grown up front so the adds in the second loop fit.
@@ -38,8 +38,8 @@ public final class CommandResponseSeq extends LoanableSequence implements Copyab
             else {
                 // Copy into the existing object when there is one, creating it only for a null
                 // slot.
-                if (get(i) == null) set(i,(CommandResponse.create()));
-                set(i,((Copyable)get(i)).copy_from(t_src.get(i)));
+                if (get(i) == null) set(i,CommandResponse.create());
+                set(i,get(i).copy_from(t_src.get(i)));
             }
         }
         // Indexes past the old size are appended, so they stay in src order.
@@ -49,7 +49,7 @@ public final class CommandResponseSeq extends LoanableSequence implements Copyab
             }
             else {
                 this.add(CommandResponse.create());
-                set(i,((Copyable)get(i)).copy_from(t_src.get(i)));
+                set(i,get(i).copy_from(t_src.get(i)));
             }
         }
         return this;

@@ -24,7 +24,7 @@ public final class CommandSeq extends LoanableSequence implements Copyable {
     public Command get(int index) { return (Command)super.get(index);    }
 
     public Object copy_from(Object src) {
-        Sequence t_src = ((Sequence)src);
+        Sequence t_src = (Sequence)src;
         int srcSize = t_src.size();
         int origSize = size();
         // Ensure room for every src element before any add.
@@ -37,8 +37,8 @@ public final class CommandSeq extends LoanableSequence implements Copyable {
             }
             else {
                 // A null slot gets a fresh Command before the copy into it.
-                if (get(i) == null) set(i,(Command.create()));
-                set(i,((Copyable)get(i)).copy_from(t_src.get(i)));
+                if (get(i) == null) set(i,Command.create());
+                set(i,get(i).copy_from(t_src.get(i)));
             }
         }
         for (int i = origSize; i < srcSize; i++) {
@@ -48,7 +48,7 @@ public final class CommandSeq extends LoanableSequence implements Copyable {
             }
             else {
                 this.add(Command.create());
-                set(i,((Copyable)get(i)).copy_from(t_src.get(i)));
+                set(i,get(i).copy_from(t_src.get(i)));
             }
         }
         return this;
