@@ -16,21 +16,19 @@ public class CommandResponseKindTypeCode  {
     public static final TypeCode VALUE = initialize();
 
     private static TypeCode initialize() {
-        int i=0;
-        TypeCode tc = null;
         EnumMember[] members = new EnumMember[2];
 
         {
             int[] ordinals = CommandResponseKind.getOrdinals();
             // The count 2 must match the members array and the number of ordinals returned.
-            for (i = 0; i < 2; ++i) {
+            for (int i = 0; i < 2; ++i) {
                 members[i] = new EnumMember(CommandResponseKind.valueOf(ordinals[i]).toString(),ordinals[i]);
-            }            tc = TypeCodeFactory.TheTypeCodeFactory.create_enum_tc(
+            }
+            return TypeCodeFactory.TheTypeCodeFactory.create_enum_tc(
                 "RTI::PersistenceService::Administration::CommandResponseKind",
                 ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
                 members);
         }
-        return tc;
     }
 
 }

@@ -13,7 +13,6 @@ public class CommandTypeCode  {
     public static final TypeCode VALUE = initialize();
 
     private static TypeCode initialize() {
-        TypeCode tc = null;
         // The array length 4 must equal the number of members filled in below.
         UnionMember[] members = new UnionMember[4];
                 int memberIndex = 0;
@@ -71,13 +70,12 @@ public class CommandTypeCode  {
 
             // Mutable union discriminated by CommandKind; -1 as the default index means no branch
             // is the default.
-            tc = TypeCodeFactory.TheTypeCodeFactory.create_union_tc(
+            return TypeCodeFactory.TheTypeCodeFactory.create_union_tc(
                 "RTI::PersistenceService::Administration::Command",
                 ExtensibilityKind.MUTABLE_EXTENSIBILITY,
                 CommandKindTypeCode.VALUE,
                 -1, members);
         }
-        return tc;
     }
 
 }
